@@ -8,17 +8,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
-	private static final Map<String, Player> players = new HashMap<>();
+	private static final Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	public static final Map<String, Command> commands = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
 	public static Player getPlayer(String name) {
-		return players.get(name.toLowerCase());
+		return players.get(name);
 	}
 
 	public static void main(String[] args) throws Exception {
 		for (String arg : args) {
 			String name = arg.replace("op:", "");
-			players.put(name.toLowerCase(), new Player(name, !name.equals(arg)));
+			players.put(name, new Player(name, !name.equals(arg)));
 		}
 		Map<String, ?> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((Map<String, ?>) yml.get("commands")).keySet().forEach(name -> commands.put(name, new Command()));
