@@ -40,7 +40,7 @@ public class SetHealthCommand implements CommandExecutor {
 	    }
 		
 		// Both a player name and a heart count are required, so one argument alone is rejected.
-		if (!(args.length > 1)) {
+		if (!(args.length > 1) || !args[1].matches("(?=.*[1-9])\\d*\\.?\\d+")) {
 			p.sendMessage(ChatColor.RED + "Incorrect Usage. /setmaxhealth (Player) (Hearts)");
 			return true;
 		}
@@ -56,6 +56,6 @@ public class SetHealthCommand implements CommandExecutor {
 		// The health is halved back into hearts as a double, so "5" sets 10.0 health and reports
 		// "5.0 hearts".
 		p.sendMessage(ChatColor.GREEN + target.getName() + "'s maximum health was set to " + (tobesethealth / 2) + " hearts.");
-		return false;
+		return true;
 	}
 }
